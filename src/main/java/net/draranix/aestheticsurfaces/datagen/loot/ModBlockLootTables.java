@@ -61,9 +61,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     @Override
     protected Iterable<Block> getKnownBlocks() {
         // Every registered block is returned here, so each new block in ModBlocks.BLOCKS needs a
-        // loot table in the method above or generation fails. The method reference makes an
-        // Iterable that builds a fresh stream on each iterator() call, so it can be walked more
-        // than once.
+        // loot table in the method above or generation fails.
         return ModBlocks.BLOCKS.getEntries().stream()
                 .map(RegistryObject::get)
                 ::iterator;
