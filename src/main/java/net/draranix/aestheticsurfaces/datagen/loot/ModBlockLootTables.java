@@ -6,7 +6,6 @@ import net.draranix.aestheticsurfaces.block.ModBlocks;
 import net.draranix.aestheticsurfaces.util.helper.BlockSetsHelper;
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootPool;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -55,7 +54,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
                         LootTable.m_79147_()
                                 .m_79161_(LootPool.m_79043_()
                                         .m_165133_(ConstantValue.m_165692_(1F))
-                                        .m_79076_(LootItem.m_79579_((ItemLike) ModBlocks.PARQUET_CARPETS.get(wood + "_" + type).get()))));
+                                        .m_79076_(LootItem.m_79579_(ModBlocks.PARQUET_CARPETS.get(wood + "_" + type).get()))));
     }
 
     @Override
